@@ -45,10 +45,10 @@ public final class R {
 		public static final int dcloud_gallery_picker_actionbar = 0x7f090038;
 		public static final int dcloud_gallery_picker_main = 0x7f090039;
 		
-		public static final int dcloud_gallery_preview_actionbar = dcloud_gallery_picker_actionbar + 2;
-		public static final int dcloud_gallery_preview_bottombar = dcloud_gallery_picker_actionbar + 3;
-		public static final int dcloud_gallery_preview_fragment_item = dcloud_gallery_picker_actionbar + 4;
-		public static final int dcloud_gallery_preview_main = dcloud_gallery_picker_actionbar + 5;
+		public static final int dcloud_gallery_preview_actionbar = 0x7f09003a;
+		public static final int dcloud_gallery_preview_bottombar = 0x7f09003b;
+		public static final int dcloud_gallery_preview_fragment_item = 0x7f09003c;
+		public static final int dcloud_gallery_preview_main = 0x7f09003d;
 		
 		private layout() {}
 	}
