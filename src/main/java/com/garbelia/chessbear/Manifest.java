@@ -19,6 +19,6 @@ public final class Manifest {
     public static final String PROCESS_PUSH_MSG="com.garbelia.chessbear.permission.PROCESS_PUSH_MSG";
     
     /** 个推权限*/
-    public static final String chessbear="getui.permission.GetuiService"+"."+"com.garbelia.chessbear";
+    public static final String chessbear="getui.permission.GetuiService.com.garbelia.chessbear";
   }
 }
